@@ -1,0 +1,14 @@
+package net.mcreator.manybundles.client.gui;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.manybundles.world.inventory.Lvl3BundleMenu;
+import net.minecraft.class_1661;
+import net.minecraft.class_2561;
+
+@Environment(EnvType.CLIENT)
+public class Lvl3BundleScreen extends BundleScreen<Lvl3BundleMenu> {
+	public Lvl3BundleScreen(Lvl3BundleMenu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text, "lvl_3_bundle");
+	}
+}

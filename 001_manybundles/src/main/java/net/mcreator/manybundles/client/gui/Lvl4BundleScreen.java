@@ -1,0 +1,14 @@
+package net.mcreator.manybundles.client.gui;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.manybundles.world.inventory.Lvl4BundleMenu;
+import net.minecraft.class_1661;
+import net.minecraft.class_2561;
+
+@Environment(EnvType.CLIENT)
+public class Lvl4BundleScreen extends BundleScreen<Lvl4BundleMenu> {
+	public Lvl4BundleScreen(Lvl4BundleMenu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text, "lvl_4_bundle");
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's InventoryChangedListener (class_1265). */
+public interface class_1265 {
+	void method_5453(class_1263 sender);
+}
