@@ -3,7 +3,6 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 /** Stand-in for Minecraft's Registry (class_2378): entries by id, in registration order. */
 public class class_2378<T> {
@@ -34,9 +33,5 @@ public class class_2378<T> {
 
 	public Optional<class_5321<T>> method_29113(T entry) {
 		return Optional.ofNullable(method_10221(entry)).map(id -> class_5321.method_29179(key, id));
-	}
-
-	public Stream<T> method_10220() {
-		return entries.values().stream();
 	}
 }

@@ -36,10 +36,6 @@ public final class class_2487 implements class_2520 {
 		return entries.get(key) instanceof class_2497 number ? Optional.of(number.value()) : Optional.empty();
 	}
 
-	public boolean method_10545(String key) {
-		return entries.containsKey(key);
-	}
-
 	public class_2487 method_10553() {
 		class_2487 copy = new class_2487();
 		entries.forEach((k, v) -> copy.entries.put(k, v.method_10707()));

@@ -28,16 +28,6 @@ public final class class_2499 extends AbstractList<class_2520> implements class_
 	}
 
 	@Override
-	public class_2520 set(int index, class_2520 element) {
-		return elements.set(index, element);
-	}
-
-	@Override
-	public class_2520 remove(int index) {
-		return elements.remove(index);
-	}
-
-	@Override
 	public class_2499 method_10707() {
 		class_2499 copy = new class_2499();
 		elements.forEach(e -> copy.add(e.method_10707()));

@@ -17,10 +17,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 		this.field_17410 = inventory;
 	}
 
-	public T method_17577() {
-		return field_2797;
-	}
-
 	@Override
 	protected void method_25426() {
 		field_2776 = (field_22789 - field_2792) / 2;

@@ -2,14 +2,6 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's ComponentType (class_9331): the key of one data component. */
 public final class class_9331<T> {
-	private final String id;
-
 	public class_9331(String id) {
-		this.id = id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }
