@@ -1,0 +1,11 @@
+package net.mcreator.manybundles.world.inventory;
+
+import net.mcreator.manybundles.init.BundlesModModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Lvl7BundleMenu extends BundleMenu {
+	public Lvl7BundleMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BundlesModModMenus.LVL_7_BUNDLE.get(), id, inv, extraData, 0);
+	}
+}

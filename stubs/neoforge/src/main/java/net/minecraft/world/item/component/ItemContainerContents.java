@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemContainerContents.
+package net.minecraft.world.item.component;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public record ItemContainerContents(List<ItemStack> items) {
+	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
+	public ItemStack getStackInSlot(int slot) { return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY; }
+}
