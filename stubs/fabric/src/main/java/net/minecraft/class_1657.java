@@ -4,7 +4,8 @@ package net.minecraft;
 public class class_1657 {
 	private final class_1937 world;
 	private final class_1661 inventory = new class_1661(this);
-	private double x, y, z;
+	/** Players stand at the origin; nothing here moves them. */
+	private final double x = 0, y = 0, z = 0;
 	public class_1703 field_7512;
 
 	public class_1657(class_1937 world) {
@@ -33,12 +34,6 @@ public class class_1657 {
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		inventory.method_5447(hand == class_1268.field_5808 ? inventory.field_7545 : 40, stack);
-	}
-
-	public void method_5814(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public double method_23317() {

@@ -28,10 +28,6 @@ public abstract class class_1703 {
 	/** Every menu of the mod merges in its own way, so this stand-in leaves it to them. */
 	protected abstract boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast);
 
-	public class_1799 method_34255() {
-		return cursorStack;
-	}
-
 	public void method_34254(class_1799 stack) {
 		cursorStack = stack;
 	}

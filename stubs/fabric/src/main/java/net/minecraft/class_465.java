@@ -2,8 +2,6 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's HandledScreen (class_465): a menu's screen, centred, background then title. */
 public abstract class class_465<T extends class_1703> extends class_437 {
-	protected final T field_2797;
-	protected final class_1661 field_17410;
 	protected int field_2792 = 176;
 	protected int field_2779 = 166;
 	protected int field_2776;
@@ -13,8 +11,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.field_2797 = handler;
-		this.field_17410 = inventory;
 	}
 
 	@Override
