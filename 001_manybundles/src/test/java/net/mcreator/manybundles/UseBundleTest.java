@@ -1,7 +1,6 @@
 package net.mcreator.manybundles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -70,7 +69,7 @@ class UseBundleTest {
 	}
 
 	@Test
-	void everyChangeIsSavedAndReplacesOtherCustomData() {
+	void everyChangeIsSavedAndKeepsOtherCustomData() {
 		class_1799 bundle = Fixture.bundle(3);
 		class_2487 data = new class_2487();
 		data.method_10582("owner", "someone");
@@ -81,7 +80,7 @@ class UseBundleTest {
 		assertEquals(data, stored(bundle));
 		menu.method_7593(11, 0, class_1713.field_7794, player);
 		class_2487 saved = stored(bundle);
-		assertNull(saved.method_10558("owner").orElse(null));
+		assertEquals("someone", saved.method_10558("owner").orElse(null));
 		assertEquals(encode(new class_1799(Fixture.item("ruby"), 5)), saved.method_10554(Fixture.KEYS[2]).get().get(0));
 		menu.method_7593(0, 0, class_1713.field_7794, player);
 		assertEquals(new class_2487(), stored(bundle).method_10554(Fixture.KEYS[2]).get().get(0));

@@ -113,6 +113,11 @@ public final class class_1799 {
 		return (T) components.get(type);
 	}
 
+	public <T> T method_58695(class_9331<? extends T> type, T fallback) {
+		T value = method_58694(type);
+		return value != null ? value : fallback;
+	}
+
 	public <T> void method_57379(class_9331<? super T> type, T value) {
 		if (value == null)
 			components.remove(type);

@@ -2,6 +2,7 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's NbtComponent (class_9279): custom data, an NBT compound kept as a private copy. */
 public final class class_9279 {
+	public static final class_9279 field_49302 = new class_9279(new class_2487());
 	private final class_2487 nbt;
 
 	private class_9279(class_2487 nbt) {

@@ -91,9 +91,8 @@ public class BundleLVL4Item extends class_1792 {
 						// Empty slots are kept as empty compounds to preserve slot positions
 						inventoryTag.add(new class_2487());
 					}
-					// The new root holds only this key, so it replaces any other custom data on
-					// the stack.
-					class_2487 rootTag = new class_2487();
+					// The root starts as a copy of the stack's custom data, so its other keys stay.
+					class_2487 rootTag = stack.method_58695(class_9334.field_49628, class_9279.field_49302).method_57461();
 					rootTag.method_10566("inventory_bundle_lvl_4", inventoryTag);
 					stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
 				});

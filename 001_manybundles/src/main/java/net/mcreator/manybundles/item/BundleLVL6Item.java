@@ -75,8 +75,8 @@ public class BundleLVL6Item extends class_1792 {
 					});
 				}
 
-				// Every change rewrites the full list onto the opened stack and replaces the whole
-				// component, so only this key survives.
+				// Every change rewrites the full list onto the opened stack under this key; the
+				// stack's other custom data stays.
 				inventory_Bundle_Inventory.method_5489(inv -> {
 					class_2499 serializedItems = new class_2499();
 					for(class_1799 item : inventory_Bundle_Inventory) {
@@ -88,7 +88,7 @@ public class BundleLVL6Item extends class_1792 {
 							serializedItems.add(new class_2487());
 						}
 					}
-					class_2487 serializedInvBundle = new class_2487();
+					class_2487 serializedInvBundle = stack.method_58695(class_9334.field_49628, class_9279.field_49302).method_57461();
 					serializedInvBundle.method_10566("inventory_bundle_lvl_6", serializedItems);
 					stack.method_57379(class_9334.field_49628, class_9279.method_57456(serializedInvBundle));
 				});
