@@ -28,7 +28,6 @@ import net.mcreator.manybundles.item.inventory.LVL2BundleInventoryCapability;
 import net.mcreator.manybundles.item.inventory.Lvl1BundleInventoryCapability;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -82,15 +81,15 @@ public class BundlesModModItems {
       // The factory runs per query and wraps the given stack, so the handler keeps no state of its
       // own between calls. Calling get() is valid here because capabilities are registered after
       // item registration has finished. Calling it any earlier throws.
-      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new Lvl1BundleInventoryCapability(itemstack), new ItemLike[]{(ItemLike)LVL_1_BUNDLE.get()});
-      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new LVL2BundleInventoryCapability(itemstack), new ItemLike[]{(ItemLike)LVL_2_BUNDLE.get()});
-      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL3InventoryCapability(itemstack), new ItemLike[]{(ItemLike)BUNDLE_LVL_3.get()});
-      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL4InventoryCapability(itemstack), new ItemLike[]{(ItemLike)BUNDLE_LVL_4.get()});
-      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL5InventoryCapability(itemstack), new ItemLike[]{(ItemLike)BUNDLE_LVL_5.get()});
-      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL6InventoryCapability(itemstack), new ItemLike[]{(ItemLike)BUNDLE_LVL_6.get()});
-      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL7InventoryCapability(itemstack), new ItemLike[]{(ItemLike)BUNDLE_LVL_7.get()});
+      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new Lvl1BundleInventoryCapability(itemstack), LVL_1_BUNDLE.get());
+      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new LVL2BundleInventoryCapability(itemstack), LVL_2_BUNDLE.get());
+      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL3InventoryCapability(itemstack), BUNDLE_LVL_3.get());
+      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL4InventoryCapability(itemstack), BUNDLE_LVL_4.get());
+      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL5InventoryCapability(itemstack), BUNDLE_LVL_5.get());
+      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL6InventoryCapability(itemstack), BUNDLE_LVL_6.get());
+      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL7InventoryCapability(itemstack), BUNDLE_LVL_7.get());
       // Each handler class is bound to exactly one item. Adding a new bundle level means adding
       // both an item field and a line here, or its stack will have no handler.
-      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL8InventoryCapability(itemstack), new ItemLike[]{(ItemLike)BUNDLE_LVL_8.get()});
+      event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BundleLVL8InventoryCapability(itemstack), BUNDLE_LVL_8.get());
    }
 }

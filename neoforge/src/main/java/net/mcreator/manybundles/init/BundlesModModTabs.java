@@ -2,12 +2,10 @@ package net.mcreator.manybundles.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -27,14 +25,14 @@ public class BundlesModModTabs {
             .icon(() -> new ItemStack(Items.BUNDLE))
             .displayItems((parameters, tabData) -> {
                // The order of accept calls sets the order in which items appear in the tab.
-               tabData.accept((ItemLike)BundlesModModItems.LVL_1_BUNDLE.get());
-               tabData.accept((ItemLike)BundlesModModItems.LVL_2_BUNDLE.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_LVL_3.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_LVL_4.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_LVL_5.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_LVL_6.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_LVL_7.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_LVL_8.get());
+               tabData.accept(BundlesModModItems.LVL_1_BUNDLE.get());
+               tabData.accept(BundlesModModItems.LVL_2_BUNDLE.get());
+               tabData.accept(BundlesModModItems.BUNDLE_LVL_3.get());
+               tabData.accept(BundlesModModItems.BUNDLE_LVL_4.get());
+               tabData.accept(BundlesModModItems.BUNDLE_LVL_5.get());
+               tabData.accept(BundlesModModItems.BUNDLE_LVL_6.get());
+               tabData.accept(BundlesModModItems.BUNDLE_LVL_7.get());
+               tabData.accept(BundlesModModItems.BUNDLE_LVL_8.get());
             })
             .build()
    );
@@ -42,18 +40,18 @@ public class BundlesModModTabs {
       "ingridients_mod",
       () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.bundles_mod.ingridients_mod"))
-            .icon(() -> new ItemStack((ItemLike)BundlesModModItems.BUNDLEITEM_LVL_1.get()))
+            .icon(() -> new ItemStack(BundlesModModItems.BUNDLEITEM_LVL_1.get()))
             .displayItems((parameters, tabData) -> {
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLEITEM_LVL_1.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_ITEM_LVL_2.get());
-               tabData.accept((ItemLike)BundlesModModItems.EMERALDNUGGET.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_ITEM_LVL_7.get());
-               tabData.accept((ItemLike)BundlesModModItems.STRANGETHREAD.get());
-               tabData.accept((ItemLike)BundlesModModItems.RUBY.get());
-               tabData.accept((ItemLike)BundlesModModItems.RUBYNUGGET.get());
-               tabData.accept((ItemLike)BundlesModModItems.BUNDLE_ITEM_LVL_8.get());
+               tabData.accept(BundlesModModItems.BUNDLEITEM_LVL_1.get());
+               tabData.accept(BundlesModModItems.BUNDLE_ITEM_LVL_2.get());
+               tabData.accept(BundlesModModItems.EMERALDNUGGET.get());
+               tabData.accept(BundlesModModItems.BUNDLE_ITEM_LVL_7.get());
+               tabData.accept(BundlesModModItems.STRANGETHREAD.get());
+               tabData.accept(BundlesModModItems.RUBY.get());
+               tabData.accept(BundlesModModItems.RUBYNUGGET.get());
+               tabData.accept(BundlesModModItems.BUNDLE_ITEM_LVL_8.get());
             })
-            .withTabsBefore(new ResourceLocation[]{BUNDELS.getId()})
+            .withTabsBefore(BUNDELS.getId())
             .build()
    );
 
@@ -62,7 +60,7 @@ public class BundlesModModTabs {
       // ResourceKeys are interned, so == compares the tab identity correctly. This adds
       // BUNDLEITEM_LVL_1 to one vanilla tab as well as to the mod's own ingredients tab.
       if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-         tabData.accept((ItemLike)BundlesModModItems.BUNDLEITEM_LVL_1.get());
+         tabData.accept(BundlesModModItems.BUNDLEITEM_LVL_1.get());
       }
    }
 }
