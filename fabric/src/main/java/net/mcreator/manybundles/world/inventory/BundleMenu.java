@@ -115,7 +115,7 @@ public abstract class BundleMenu extends class_1703 implements BundlesModModMenu
 	 */
 	@Override
 	protected boolean method_7616(class_1799 itemstack, int startIndex, int endIndex, boolean reverse) {
-		boolean flag = false;
+		boolean anyMoved = false;
 		int step = reverse ? -1 : 1;
 		int first = reverse ? endIndex - 1 : startIndex;
 		if (itemstack.method_7946()) {
@@ -129,7 +129,7 @@ public abstract class BundleMenu extends class_1703 implements BundlesModModMenu
 						itemstack.method_7934(moved);
 						itemstack2.method_7939(itemstack2.method_7947() + moved);
 						slot.method_7673(itemstack2);
-						flag = true;
+						anyMoved = true;
 					}
 				}
 			}
@@ -141,7 +141,7 @@ public abstract class BundleMenu extends class_1703 implements BundlesModModMenu
 				return true;
 			}
 		}
-		return flag;
+		return anyMoved;
 	}
 
 	@Override

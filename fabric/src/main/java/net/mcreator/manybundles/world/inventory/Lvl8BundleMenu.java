@@ -270,7 +270,7 @@ public class Lvl8BundleMenu extends class_1703 implements BundlesModModMenus.Men
 	 * stack is shrunk in place.
 	 */
 	protected boolean method_7616(class_1799 itemstack, int startIndex, int endIndex, boolean reverse) {
-		boolean flag = false;
+		boolean anyMoved = false;
 		int i = startIndex;
 		if (reverse) {
 			i = endIndex - 1;
@@ -293,12 +293,12 @@ public class Lvl8BundleMenu extends class_1703 implements BundlesModModMenus.Men
 						itemstack.method_7939(0);
 						itemstack2.method_7939(total);
 						slot.method_7673(itemstack2);
-						flag = true;
+						anyMoved = true;
 					} else if (itemstack2.method_7947() < limit) {
 						itemstack.method_7934(limit - itemstack2.method_7947());
 						itemstack2.method_7939(limit);
 						slot.method_7673(itemstack2);
-						flag = true;
+						anyMoved = true;
 					}
 				}
 				if (reverse) {
@@ -317,12 +317,12 @@ public class Lvl8BundleMenu extends class_1703 implements BundlesModModMenus.Men
 				class_1735 slot = this.field_7761.get(i);
 				class_1799 itemstack2 = slot.method_7677();
 				if (itemstack2.method_7960() && slot.method_7680(itemstack)) {
-					int total = slot.method_7676(itemstack);
+					int limit = slot.method_7676(itemstack);
 					// Moves at most the slot's limit and then stops, so an oversized remainder
 					// stays partly in the given stack rather than spreading over several empty
 					// slots.
-					slot.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), total)));
-					flag = true;
+					slot.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), limit)));
+					anyMoved = true;
 					break;
 				}
 				if (reverse) {
@@ -332,7 +332,7 @@ public class Lvl8BundleMenu extends class_1703 implements BundlesModModMenus.Men
 				}
 			}
 		}
-		return flag;
+		return anyMoved;
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public abstract class BundleMenu extends AbstractContainerMenu {
 	 */
 	@Override
 	protected boolean moveItemStackTo(ItemStack itemstack, int startIndex, int endIndex, boolean reverse) {
-		boolean flag = false;
+		boolean anyMoved = false;
 		int i = reverse ? endIndex - 1 : startIndex;
 		// Only stackable items take the first pass.
 		if (itemstack.isStackable()) {
@@ -130,12 +130,12 @@ public abstract class BundleMenu extends AbstractContainerMenu {
 						itemstack.setCount(0);
 						itemstack2.setCount(total);
 						slot.set(itemstack2);
-						flag = true;
+						anyMoved = true;
 					} else if (itemstack2.getCount() < limit) {
 						itemstack.shrink(limit - itemstack2.getCount());
 						itemstack2.setCount(limit);
 						slot.set(itemstack2);
-						flag = true;
+						anyMoved = true;
 					}
 				}
 				i += reverse ? -1 : 1;
@@ -149,11 +149,11 @@ public abstract class BundleMenu extends AbstractContainerMenu {
 					// stays partly in the given stack rather than spreading over several empty
 					// slots.
 					slot.setByPlayer(itemstack.split(Math.min(itemstack.getCount(), slot.getMaxStackSize(itemstack))));
-					flag = true;
+					anyMoved = true;
 					break;
 				}
 			}
 		}
-		return flag;
+		return anyMoved;
 	}
 }
