@@ -14,7 +14,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the jobs rest on: item handler limits, nesting and copies; toss; menu moves and the
+ * The rules the build's features rest on: item handler limits, nesting and copies; toss; menu moves and the
  * bound stack.
  */
 class BundleRulesTest {

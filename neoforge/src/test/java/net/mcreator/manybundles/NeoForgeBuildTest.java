@@ -23,17 +23,25 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.neoforged.neoforge.items.IItemHandler;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test per job of the NeoForge build (N1-N7).
+ * What the NeoForge build does, one test each: start, item handlers, toss, use, menu moves, tabs
+ * and screens.
  */
-class NeoForgeJobsTest {
+class NeoForgeBuildTest {
 	static final int[] SLOTS = {7, 9, 11, 13, 15, 17, 18, 19};
 	static final int[] LIMITS = {8, 10, 12, 14, 16, 18, 20, 20};
 
 	static long ours(Registry<?> registry) {
 		return registry.entrySet().stream().filter(e -> e.getKey().location().namespace().equals("bundles_mod")).count();
+	}
+
+	// The host starts when BundlesHost is first used; the start test reads the registries before that.
+	@BeforeAll
+	static void startHost() throws ClassNotFoundException {
+		Class.forName(BundlesHost.class.getName());
 	}
 
 	@Test
